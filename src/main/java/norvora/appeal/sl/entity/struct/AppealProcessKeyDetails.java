@@ -1,0 +1,28 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.cdsl.DomainDefinitionAnnotation;
+
+public final class AppealProcessKeyDetails extends
+	norvora.util.type.struct.Struct<norvora.appeal.sl.entity.struct.AppealProcessKeyDetails> {
+
+	@DomainDefinitionAnnotation(
+		main = "RECORD_STATUS", mandatory = false, base = "CODETABLE_CODE")
+	public String recordStatus = "";
+
+	@DomainDefinitionAnnotation(
+		main = "CASE_TYPE_ID", mandatory = false, base = "INTERNAL_ID")
+	public long caseTypeID = 0L;
+
+	@DomainDefinitionAnnotation(
+		main = "CASE_TYPE_CODE", mandatory = false, base = "CODETABLE_CODE")
+	public String caseType = "";
+
+	@DomainDefinitionAnnotation(
+		main = "NORVORA_DATE", mandatory = false, base = "NORVORA_DATE")
+	public norvora.util.type.Date startDate = norvora.util.type.Date.kZeroDate;
+
+	public AppealProcessKeyDetails () {
+	}
+
+	private static final long serialVersionUID = 265788101L;
+}

@@ -1,0 +1,15 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.cdsl.DomainDefinitionAnnotation;
+
+public final class HearingKeyDetails extends
+  norvora.util.type.struct.Struct<HearingKeyDetails> {
+
+  @DomainDefinitionAnnotation(main = "HEARING_ID",
+    mandatory = false,
+    base = "INTERNAL_ID")
+  public long hearingID = 0;
+
+  final private static long serialVersionUID = 999795048L;
+
+}

@@ -1,0 +1,54 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.cdsl.DomainDefinitionAnnotation;
+import norvora.util.type.Money;
+import norvora.util.type.struct.Struct;
+
+public final class HearingRepresentativeCloneDetails extends Struct<HearingRepresentativeCloneDetails> {
+  
+  //////////////////////////////////////////////////////////////////////////////
+  // Attribute Section
+  //////////////////////////////////////////////////////////////////////////////
+  
+  /**
+   * Identifier for Case Participant Rle, references the associated PrimaryKey
+   */
+  @DomainDefinitionAnnotation(base="INTERNAL_ID",main="CASE_PARTICIPANT_ROLE_ID",mandatory=false)
+  public long caseParticipantRoleID = 0l;
+  
+  /**
+   * The agreed fee amount for that relationship
+   */
+  @DomainDefinitionAnnotation(base="NORVORA_AMOUNT",main="NORVORA_AMOUNT",mandatory=false)
+  public Money feeAmount = Money.kZeroMoney;
+  
+  /**
+   * The approval state of the fee amount charged by the case participant
+   * role
+   */
+  @DomainDefinitionAnnotation(base="CODETABLE_CODE",main="FEE_APPROVED_CODE",mandatory=false)
+  public String feeApprovedCode = "";
+  
+  /**
+   * Additional information for the representative in relation to the
+   * hearing
+   */
+  @DomainDefinitionAnnotation(base="COMMENTS",main="COMMENTS",mandatory=false)
+  public String comments = "";
+  
+  /**
+   * The data representing the participant represented by the Hearing
+   * representative
+   */
+  @DomainDefinitionAnnotation(base="CODETABLE_CODE",main="BEHALF_OF_CODE",mandatory=false)
+  public String behalfOfCode = "";
+  
+  /**
+   * The type of Hearing representative providing Representation for the
+   * Hearing
+   */
+  @DomainDefinitionAnnotation(base="CODETABLE_CODE",main="HEARING_REPRESENTATIVE_TYPE_CODE",mandatory=false)
+  public String typeCode = "";
+  
+  private static final long serialVersionUID = 1188728598L;
+}

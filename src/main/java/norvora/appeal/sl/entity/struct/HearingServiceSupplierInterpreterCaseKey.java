@@ -1,0 +1,31 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.cdsl.DomainDefinitionAnnotation;
+import norvora.util.type.struct.Struct;
+
+/**
+ * HearingServiceSupplierInterpreterCaseKey structure.
+ *
+ */
+public final class HearingServiceSupplierInterpreterCaseKey
+  extends Struct<HearingServiceSupplierInterpreterCaseKey> {
+  
+  @DomainDefinitionAnnotation(main = "CASE_ID", mandatory = false, base = "INTERNAL_ID")
+  public long caseID;    
+  
+  @DomainDefinitionAnnotation(main = "CASE_PARTICIPANT_ROLE_TYPE_CODE", mandatory = false,
+    base = "CODETABLE_CODE")
+  public String typeCode;
+  
+  @DomainDefinitionAnnotation(main = "RECORD_STATUS_CODE",
+    mandatory = false, base = "CODETABLE_CODE")
+  public String recordStatus;
+
+  {
+    caseID = 0L;
+    typeCode = "";
+    recordStatus = "";
+  }
+
+  private static final long serialVersionUID = -194344766L;
+}

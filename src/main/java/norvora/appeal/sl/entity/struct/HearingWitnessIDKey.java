@@ -1,0 +1,27 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.cdsl.DomainDefinitionAnnotation;
+import norvora.util.type.struct.Struct;
+
+/**
+ * Struct representing Hearing Witness ID.
+ */
+public final class HearingWitnessIDKey extends
+Struct<HearingWitnessIDKey>{
+  
+  private static final long serialVersionUID = 999795048L;
+  
+  /**
+   * Default constructor: initialises fields with default values.
+   */
+  public HearingWitnessIDKey(){
+    hearingWitnessID = 0L;
+  }
+  /** HearingWitness - hearingWitnessID */
+  @DomainDefinitionAnnotation(
+    main = "HEARING_WITNESS_ID",
+    mandatory = false,
+    base = "INTERNAL_ID")
+  public long hearingWitnessID;
+
+}

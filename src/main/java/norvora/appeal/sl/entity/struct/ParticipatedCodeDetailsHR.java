@@ -1,0 +1,14 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.cdsl.DomainDefinitionAnnotation;
+import norvora.util.type.struct.Struct;
+
+public final class ParticipatedCodeDetailsHR extends Struct<ParticipatedCodeDetailsHR> {
+  @DomainDefinitionAnnotation(main = "PARTICIPATION_CODE", mandatory = false, base = "CODETABLE_CODE")
+  public String participatedCode = "";
+  @DomainDefinitionAnnotation(main = "VERSION_NO", mandatory = false, base = "VERSION_NO")
+  public int versionNo = 0;
+  
+  private static final long serialVersionUID = -1172083502L;
+  
+}

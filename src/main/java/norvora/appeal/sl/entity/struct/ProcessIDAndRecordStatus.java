@@ -1,0 +1,14 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.cdsl.DomainDefinitionAnnotation;
+import norvora.util.type.struct.Struct;
+
+public final class ProcessIDAndRecordStatus extends Struct<ProcessIDAndRecordStatus> {
+  @DomainDefinitionAnnotation(main = "PRODUCT_APPEAL_PROCESS_ID", mandatory = false, base = "INTERNAL_ID")
+  public long productAppealProcessID = 0;
+  @DomainDefinitionAnnotation(main = "RECORD_STATUS_CODE", mandatory = false, base = "CODETABLE_CODE")
+  public String recordStatus = "";
+  
+  private static final long serialVersionUID = 137040931L;
+  
+}

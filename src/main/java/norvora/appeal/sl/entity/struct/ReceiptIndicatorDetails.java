@@ -1,0 +1,12 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.cdsl.DomainDefinitionAnnotation;
+import norvora.util.type.struct.Struct;
+
+public final class ReceiptIndicatorDetails extends Struct<ReceiptIndicatorDetails> {
+
+  @DomainDefinitionAnnotation(main = "NORVORA_INDICATOR", mandatory = false, base = "NORVORA_INDICATOR")
+  public boolean      receiptNoticeIndicator        = false;
+
+  private static final long serialVersionUID = -1970960280l;
+}

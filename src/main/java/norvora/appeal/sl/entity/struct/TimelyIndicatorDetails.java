@@ -1,0 +1,19 @@
+package norvora.appeal.sl.entity.struct;
+
+import norvora.util.cdsl.DomainDefinitionAnnotation;
+import norvora.util.type.struct.Struct;
+
+/**
+ * Struct for the timely indicator details
+ */
+public final class TimelyIndicatorDetails extends
+  Struct<TimelyIndicatorDetails> {
+
+  /** Timely indicator */
+  @DomainDefinitionAnnotation(main = "NORVORA_INDICATOR",
+  mandatory = false, base = "NORVORA_INDICATOR")
+  public boolean timelyIndicator = false;
+
+  private static final long serialVersionUID = -1970960280L;
+
+}

@@ -1,0 +1,21 @@
+package norvora.appeal.sl.struct;
+
+public final class AddNewAppealedCaseDetails extends
+  norvora.util.type.struct.Struct<AddNewAppealedCaseDetails> {
+
+  @norvora.util.cdsl.DomainDefinitionAnnotation(main = "APPEAL_TYPE_CODE", mandatory = false, base = "CODETABLE_CODE")
+  public String appealTypeCode = "";
+
+  @norvora.util.cdsl.DomainDefinitionAnnotation(main = "CASE_ID", mandatory = false, base = "INTERNAL_ID")
+  public long appealCaseID = 0;
+
+  @norvora.util.cdsl.DomainDefinitionAnnotation(main = "CASE_ID", mandatory = false, base = "INTERNAL_ID")
+  public long implCaseID = 0;
+
+  @norvora.util.cdsl.DomainDefinitionAnnotation(main = "CASE_ID", mandatory = false, base = "INTERNAL_ID")
+  public long priorAppealCaseID = 0;
+
+  public AddAppealedCaseInputDetails addAppealedCaseInputDetails = new AddAppealedCaseInputDetails();
+
+  private static final long serialVersionUID = 1381599508L;
+}

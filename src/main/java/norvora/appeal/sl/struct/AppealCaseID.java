@@ -1,0 +1,11 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.cdsl.DomainDefinitionAnnotation;
+
+public final class AppealCaseID extends norvora.util.type.struct.Struct<AppealCaseID> {
+
+  @DomainDefinitionAnnotation(main = "CASE_ID", mandatory = false, base = "INTERNAL_ID")
+  public long caseID = 0L;
+
+  private static final long serialVersionUID = 999795048L;
+}

@@ -1,0 +1,15 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.cdsl.DomainDefinitionAnnotation;
+import norvora.util.type.struct.Struct;
+
+@SuppressWarnings("all")
+public final class AppealRelationshipKey
+  extends Struct<AppealRelationshipKey> {
+
+  @DomainDefinitionAnnotation(main = "APPEAL_RELATIONSHIP_ID", mandatory = false,
+    base = "INTERNAL_ID")
+  public long appealRelationshipID = 0L;
+
+  private static final long serialVersionUID = 999795048L;
+}

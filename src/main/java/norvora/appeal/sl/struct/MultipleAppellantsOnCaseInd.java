@@ -1,0 +1,12 @@
+package norvora.appeal.sl.struct;
+
+import norvora.util.cdsl.DomainDefinitionAnnotation;
+
+public final class MultipleAppellantsOnCaseInd extends
+  norvora.util.type.struct.Struct<MultipleAppellantsOnCaseInd> {
+
+  @DomainDefinitionAnnotation(main = "NORVORA_INDICATOR", mandatory = false, base = "NORVORA_INDICATOR")
+  public boolean multipleAppellants = false;
+
+  private static final long serialVersionUID = -1970960280L;
+};

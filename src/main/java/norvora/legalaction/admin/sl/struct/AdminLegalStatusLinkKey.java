@@ -1,0 +1,15 @@
+package norvora.legalaction.admin.sl.struct;
+
+import norvora.util.cdsl.DomainDefinitionAnnotation;
+import norvora.util.type.struct.Struct;
+
+public final class AdminLegalStatusLinkKey extends Struct<AdminLegalStatusLinkKey> {
+
+  @DomainDefinitionAnnotation(
+    main = "INTERNAL_ID",
+    mandatory = false,
+    base = "INTERNAL_ID")
+  public long	legalStatusLinkID = 0L;
+
+  private static final long serialVersionUID = 999795048L;
+}

@@ -4,7 +4,7 @@ import norvora.util.type.struct.Struct;
 
 public final class LegalActionKey extends Struct<LegalActionKey> {
 
-  public norvora.legalaction.sl.struct.LegalActionKey dtls = new norvora.legalaction.sl.struct.LegalActionKey();
+  public norvora.legalaction.entity.struct.LegalActionKey dtls = new norvora.legalaction.entity.struct.LegalActionKey();
 
   private static final long serialVersionUID = 776099871L;
 }

@@ -1,5 +1,6 @@
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import norvora.appeal.sl.entity.struct.AppealReadSummaryDetails;
 import norvora.appeal.sl.struct.HearingCaseHearingDetails;
 import norvora.appeal.sl.struct.HearingCaseSummaryDetails;
 import norvora.util.type.Date;
@@ -9,9 +10,11 @@ import norvora.util.type.DateTime;
 public class StructExample {
 
   public static void main(final String[] args) {
+    final AppealReadSummaryDetails read = new AppealReadSummaryDetails();
+    read.caseReference = "APL-1001";
+    read.receivedDate = new Date(LocalDate.of(2026, 12, 1));
     final HearingCaseSummaryDetails summary = new HearingCaseSummaryDetails();
-    summary.hearingCaseDetails.hearingCaseReference = "APL-1001";
-    summary.hearingCaseDetails.receiptDate = new Date(LocalDate.of(2026, 12, 1));
+    summary.hearingCaseDetails.assign(read);
     for (final String reference : new String[] {"HRG-1", "HRG-2"}) {
       final HearingCaseHearingDetails hearing = new HearingCaseHearingDetails();
       hearing.referenceNumber = reference;
